@@ -16,16 +16,17 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only, because a dedicated server has no rendering classes to load.
+ * Client-only holder for the fox devil entity's renderer registration and its model.
  */
 @OnlyIn(Dist.CLIENT)
 public class FoxDevilRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
+		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is registered while models are being registered. The shadow size of 0f
+			// means no shadow is drawn.
 			RenderingRegistry.registerEntityRenderingHandler(FoxDevilEntity.entity, renderManager -> {
-				// A shadow size of 0 turns off the ground shadow for this mob.
 				return new MobRenderer(renderManager, new ModelfoxDevil(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -35,52 +36,64 @@ public class FoxDevilRenderer {
 			});
 		}
 	}
+
 	/**
-	 * This variant places most cubes directly on Head; only the two mirrored side cubes need their
-	 * own pivots for rotation.
+	 * Only Head is drawn. cube_r1 and cube_r2 are added as children of Head, so they draw and turn
+	 * with it.
 	 */
 	public static class ModelfoxDevil extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
+
 		public ModelfoxDevil() {
-			// Must match the texture's pixel size so UV offsets land correctly.
+			// Every texture offset below must fit this 512 x 512 sheet. For example, the box at
+			// (294, 200) needs room from there to the sheet's edge.
 			field_78090_t = 512;
 			field_78089_u = 512;
+
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 19.9552F, -3.8741F);
-			// -1.5708 radians is about -90 degrees about X.
-			setRotationAngle(Head, -1.5708F, 0.0F, 0.0F);
+			Head.func_78793_a(0.0F, -6.0448F, 36.1259F);
+			// Angles are in radians: -0.1745 is about -10 degrees, which tilts the head's rest
+			// pose.
+			setRotationAngle(Head, -0.1745F, 0.0F, 0.0F);
 			Head.func_78784_a(0, 0).func_228303_a_(-50.0F, -55.9552F, -127.1259F, 100.0F, 100.0F, 100.0F, 0.0F, false);
-			Head.func_78784_a(0, 200).func_228303_a_(-61.0F, -63.9552F, -27.1259F, 122.0F, 120.0F, 50.0F, 0.0F, false);
+			Head.func_78784_a(0, 200).func_228303_a_(-61.0F, -65.9552F, -27.1259F, 122.0F, 120.0F, 50.0F, 0.0F, false);
 			Head.func_78784_a(294, 200).func_228303_a_(-11.0F, -10.9552F, -203.6259F, 22.0F, 14.0F, 15.0F, 0.0F, false);
 			Head.func_78784_a(273, 299).func_228303_a_(-22.0F, -6.9552F, -198.1259F, 44.0F, 51.0F, 71.0F, 0.0F, false);
+
 			cube_r1 = new ModelRenderer(this);
+			// cube_r1 and cube_r2 mirror each other across x: pivots at -31 and +31, yaw of +0.829
+			// and -0.829, and box x-offsets of -30 and -8 across a 38-wide box.
 			cube_r1.func_78793_a(-31.0F, -56.9552F, -115.1259F);
 			Head.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, 0.48F, 0.829F, 0.0F);
-			// Mirrored UVs let this left-side cube share its texture region with cube_r2.
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-30.0F, -65.0F, -4.5F, 38.0F, 66.0F, 9.0F, 0.0F, true);
+
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(31.0F, -56.9552F, -115.1259F);
 			Head.func_78792_a(cube_r2);
-			// The Y angle is the negative of cube_r1's, which makes the pair symmetric.
 			setRotationAngle(cube_r2, 0.48F, -0.829F, 0.0F);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-8.0F, -65.0F, -4.5F, 38.0F, 66.0F, 9.0F, 0.0F, false);
 		}
+
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
-				float green, float blue, float alpha) {
-			// Children render through Head, so this one call draws the whole model.
-			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// head follows yaw and pitch, converted from degrees to radians
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+			// Rendering Head also renders its two children.
+			Head.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+		}
+
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
-		}
-		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		}
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Forge (stubs/): the context a message handler is given.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction) {
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
