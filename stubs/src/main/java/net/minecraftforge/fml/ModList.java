@@ -2,7 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -11,6 +14,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileInfo> modFiles = new ArrayList<>();
+	private final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -18,6 +22,14 @@ public class ModList {
 
 	public List<ModFileInfo> getModFiles() {
 		return modFiles;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
+	void addMod(String modId, Object mod) {
+		mods.put(modId, mod);
 	}
 
 	public ModFileInfo getModFileById(String modId) {

@@ -92,7 +92,7 @@ public class ModLoader {
 		Type subscriberType = Type.getType(Mod.EventBusSubscriber.class);
 		for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(modType) && modId.equals(data.getAnnotationData().get("value")))
-				classFor(data.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().addMod(modId, classFor(data.getClassType().getClassName()).getConstructor().newInstance());
 		for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(subscriberType))
 				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(classFor(data.getClassType().getClassName()));
