@@ -22,12 +22,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 import standin.Host;
 
 /**
- * Each test runs in a fresh world of the stand-in host, with the mod loaded and one player joined.
+ * The mod is loaded before any test class reads its fields; each test runs in a fresh world of the stand-in host, with
+ * one player joined.
  */
 abstract class ModTestSupport {
+	static {
+		ModLoader.loadMods();
+	}
+
 	protected Host host;
 	protected ServerPlayerEntity player;
 

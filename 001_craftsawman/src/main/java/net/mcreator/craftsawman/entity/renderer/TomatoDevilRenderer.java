@@ -260,7 +260,7 @@ public class TomatoDevilRenderer {
 
             LeftLeg6 = new ModelRenderer(this);
             LeftLeg6.func_78793_a(-0.1F, 12.0F, -2.0F);
-            setRotationAngle(LeftLeg6, -3.1416F, 0.0F, 3.1416F);
+            setRotationAngle(LeftLeg6, 0.0F, 3.1416F, 0.0F);
             LeftLeg6.func_78784_a(0, 0).func_228303_a_(-2.0F, 4.5303F, 3.0407F, 4.0F, 8.0F, 4.0F, 0.0F, false);
 
             LeftLeg_r3 = new ModelRenderer(this);
@@ -296,9 +296,9 @@ public class TomatoDevilRenderer {
 
             RightLeg = new ModelRenderer(this);
             RightLeg.func_78793_a(1.4849F, 12.0F, -1.3435F);
-            // The x rotation given here is later overwritten by the animation each time it runs.
-            // Only the y and z values given in the constructor last.
-            setRotationAngle(RightLeg, -3.1416F, 0.7854F, 3.1416F);
+            // The legs that face backwards turn by yaw alone, so the x rotation that the animation
+            // sets swings them without flipping them over.
+            setRotationAngle(RightLeg, 0.0F, 2.3562F, 0.0F);
             RightLeg.func_78784_a(0, 0).func_228303_a_(-2.0F, 4.5303F, 3.0407F, 4.0F, 8.0F, 4.0F, 0.0F, false);
 
             LeftLeg_r6 = new ModelRenderer(this);
@@ -309,7 +309,7 @@ public class TomatoDevilRenderer {
 
             RightLeg3 = new ModelRenderer(this);
             RightLeg3.func_78793_a(-1.3435F, 12.0F, -1.4849F);
-            setRotationAngle(RightLeg3, -3.1416F, -0.7854F, 3.1416F);
+            setRotationAngle(RightLeg3, 0.0F, 3.927F, 0.0F);
             RightLeg3.func_78784_a(0, 0).func_228303_a_(-2.0F, 4.5303F, 3.0407F, 4.0F, 8.0F, 4.0F, 0.0F, false);
 
             LeftLeg_r7 = new ModelRenderer(this);
