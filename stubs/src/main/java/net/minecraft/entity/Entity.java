@@ -169,10 +169,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -21,7 +21,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	public float field_184619_aG;
@@ -34,25 +34,15 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private float health;
 	private int arrowCount;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes != null)
-			for (Attribute attribute : new Attribute[]{Attributes.field_233818_a_, Attributes.field_233819_b_, Attributes.field_233821_d_, Attributes.field_233822_e_,
-					Attributes.field_233823_f_, Attributes.field_233825_h_, Attributes.field_233826_i_, Attributes.field_233827_j_})
-				if (attributes.func_233810_a_(attribute))
-					baseValues.put(attribute, attributes.func_233804_a_(attribute));
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return baseValues.getOrDefault(attribute, attribute.func_233754_c_());
-	}
-
-	public void setBaseValue(Attribute attribute, double value) {
-		baseValues.put(attribute, value);
+		return attributes != null && attributes.func_233810_a_(attribute) ? attributes.func_233804_a_(attribute) : attribute.func_233754_c_();
 	}
 
 	public float func_110138_aP() {
@@ -76,13 +66,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S())
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		return true;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

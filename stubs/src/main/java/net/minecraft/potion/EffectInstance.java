@@ -28,10 +28,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	public boolean func_76455_a() {
 		return --duration > 0;
 	}

@@ -72,10 +72,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();
 		Vector3d step = context.func_222250_a().func_178788_d(start);

@@ -21,10 +21,6 @@ public class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)

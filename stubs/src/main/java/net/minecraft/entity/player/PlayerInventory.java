@@ -45,8 +45,4 @@ public class PlayerInventory {
 	public void func_70296_d() {
 		changes++;
 	}
-
-	public int getTimesChanged() {
-		return changes;
-	}
 }

@@ -49,16 +49,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_213872_b(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte func_213874_s() {
-		return pierceLevel;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -9,5 +9,4 @@ public class Attributes {
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2);
 	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4);
 	public static final Attribute field_233826_i_ = new Attribute("generic.armor", 0);
-	public static final Attribute field_233827_j_ = new Attribute("generic.armor_toughness", 0);
 }
