@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -83,7 +84,7 @@ class MobsTest extends ModTestSupport {
 			names.add(name.func_110623_a());
 
 			MobEntity mob = spawn(type, 0, 0, 0);
-			assertFalse(!(mob instanceof MonsterEntity), name.toString());
+			assertTrue(mob instanceof MonsterEntity, name.toString());
 			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 			assertEquals(attributes.func_233804_a_(Attributes.field_233818_a_), mob.func_110143_aJ(), name.toString());
 			assertEquals(attributes.func_233804_a_(Attributes.field_233823_f_), mob.func_233637_b_(Attributes.field_233823_f_));

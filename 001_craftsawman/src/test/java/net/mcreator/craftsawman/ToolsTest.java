@@ -2,6 +2,7 @@ package net.mcreator.craftsawman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,6 +51,6 @@ class ToolsTest extends ModTestSupport {
 		AttributeModifier speed = sword.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next();
 		assertEquals(-3.0, speed.func_111164_d());
 		assertTrue(sword.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertSame(null, BloodSwordItem.block.func_77640_w());
+		assertNull(BloodSwordItem.block.func_77640_w());
 	}
 }
