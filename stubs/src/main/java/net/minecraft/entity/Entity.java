@@ -193,7 +193,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0);
+		return new CommandSource(this);
 	}
 
 	public IPacket<?> func_213297_N() {

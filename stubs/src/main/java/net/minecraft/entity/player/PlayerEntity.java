@@ -13,12 +13,10 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	private final String name;
 	private final List<String> messages = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
-		this.name = name;
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0;
-	private boolean critical;
-	private byte pierceLevel;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -46,11 +44,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_213872_b(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -1,4 +1,4 @@
-// Stand-in for Forge (stubs/): a registered capability: its name, storage and default instances.
+// Stand-in for Forge (stubs/): a registered capability, which makes its default instances.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -7,18 +7,10 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
-		this.storage = storage;
+	Capability(Callable<? extends T> factory) {
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public T getDefaultInstance() {

@@ -14,7 +14,7 @@ public enum CapabilityManager {
 	INSTANCE;
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(factory);
 		Type injectType = Type.getType(CapabilityInject.class);
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData()) {
 			if (!data.getAnnotationType().equals(injectType) || !type.getName().equals(((Type) data.getAnnotationData().get("value")).getClassName()))

@@ -18,8 +18,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78806_j = true;
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -31,13 +29,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
+		field_78804_l.add(new ModelRenderer.ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
 				z + depth + delta));
 		return this;
 	}
@@ -74,8 +70,6 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX;
-		public final int textureOffsetY;
 		public final float field_78252_a;
 		public final float field_78250_b;
 		public final float field_78251_c;
@@ -83,9 +77,7 @@ public class ModelRenderer {
 		public final float field_78249_e;
 		public final float field_78246_f;
 
-		public ModelBox(int textureOffsetX, int textureOffsetY, float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.field_78252_a = x1;
 			this.field_78250_b = y1;
 			this.field_78251_c = z1;
