@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -25,7 +28,10 @@ import net.mcreator.craftsawman.item.KnifeItem;
 import net.mcreator.craftsawman.item.PincerFiendArmorItem;
 import net.mcreator.craftsawman.particle.BloodParticleParticle;
 import net.mcreator.craftsawman.potion.CooldownPotionEffect;
+import net.mcreator.craftsawman.procedures.BFBloodAxeProcedure;
+import net.mcreator.craftsawman.procedures.BFBloodHammerProcedure;
 import net.mcreator.craftsawman.procedures.BFBloodSwordProcedure;
+import net.mcreator.craftsawman.procedures.BFPickaxeProcedure;
 import net.mcreator.craftsawman.procedures.BFSpearProcedure;
 import net.mcreator.craftsawman.procedures.ChainsawLivingEntityIsHitWithToolProcedure;
 import net.mcreator.craftsawman.procedures.WeakFiendOnInitialEntitySpawnProcedure;
@@ -114,6 +120,19 @@ class BloodTest extends ModTestSupport {
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.subList(1, 36).stream().anyMatch(stack -> stack.func_77973_b() == KnifeItem.block));
 		assertEquals(40, player.func_70660_b(CooldownPotionEffect.potion).func_76459_b());
+	}
+
+	@Test
+	void bloodWeaponsGiveAHeldPartStackBackWhole() {
+		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>>asList(BFBloodAxeProcedure::executeProcedure,
+				BFBloodHammerProcedure::executeProcedure, BFBloodSwordProcedure::executeProcedure, BFPickaxeProcedure::executeProcedure)) {
+			Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
+			player.func_70606_j(20);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151032_g, 5));
+			procedure.accept(deps("entity", player));
+			assertEquals(5, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == Items.field_151032_g)
+					.mapToInt(ItemStack::func_190916_E).sum());
+		}
 	}
 
 	@Test

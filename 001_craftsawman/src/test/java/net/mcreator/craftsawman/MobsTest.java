@@ -99,8 +99,7 @@ class MobsTest extends ModTestSupport {
 			assertEquals(8 * allBoxes(model), rest.length, name + " draws every box once");
 
 			double[][] standing = draw(model, renderer, mob, texture);
-			// The fox devil's head follows the look, so a level look levels its built-in tilt.
-			for (int i = 0; i < rest.length && type != FoxDevilEntity.entity; i++)
+			for (int i = 0; i < rest.length; i++)
 				assertArrayEquals(rest[i], standing[i], 1e-4, name + " stands at rest");
 			mob.field_184619_aG = 1;
 			mob.field_70721_aZ = 1;

@@ -46,6 +46,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
 	public int func_77612_l() {
 		return maxDamage;
 	}

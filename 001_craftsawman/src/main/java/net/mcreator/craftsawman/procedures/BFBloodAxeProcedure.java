@@ -35,8 +35,9 @@ public class BFBloodAxeProcedure {
 					: ItemStack.field_190927_a);
 			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
-			// The held stack goes to the inventory, or is dropped if it doesn't fit, before the
-			// main hand is overwritten; without this the held stack would be lost.
+			// The axe takes the main hand first, so the held stack can't stack back into its own
+			// slot; the held stack then goes to the inventory, or is dropped if it doesn't fit.
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodAxeItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof LivingEntity) {

@@ -29,11 +29,12 @@ public class BFBloodHammerProcedure {
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
 		if (entity instanceof PlayerEntity) {
 			// This is the held stack itself, with an unchanged count; it is handed to the player
-			// before the main hand is replaced.
+			// once the hammer holds the main hand, so it can't stack back into its own slot.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
 			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodHammerItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The main hand is overwritten with a single BloodHammer after the old stack has been

@@ -28,12 +28,13 @@ public class BFBloodSwordProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 		if (entity instanceof PlayerEntity) {
-			// The current main-hand stack is given to the player first, so overwriting the hand
-			// below doesn't destroy it.
+			// The current main-hand stack is given to the player after the sword takes the hand,
+			// so it can't stack back into the slot that is overwritten.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
 			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodSwordItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof LivingEntity) {

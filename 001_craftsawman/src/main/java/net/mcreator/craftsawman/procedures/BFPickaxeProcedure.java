@@ -30,11 +30,12 @@ public class BFPickaxeProcedure {
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 		if (entity instanceof PlayerEntity) {
 			// The held stack is returned to the player unchanged, since its count is set to
-			// itself.
+			// itself, once the pickaxe holds the main hand so it can't stack back into it.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
 			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodPickaxeItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Non-player living entities still get the pickaxe even though they were given nothing

@@ -202,9 +202,9 @@ public class DreamBattleProcedure {
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// The caster and all four slash entity types are skipped, so the attack never
-				// hurts itself or its own visuals.
-				if (entityiterator != entity && !(entityiterator instanceof SlashModel1Entity.CustomEntity)
+				// The caster, entities already dead or dying, and all four slash entity types are
+				// skipped, so the attack never hurts itself or its own visuals and counts each kill once.
+				if (entityiterator != entity && entityiterator.func_70089_S() && !(entityiterator instanceof SlashModel1Entity.CustomEntity)
 						&& !(entityiterator instanceof SlashModel2Entity.CustomEntity)
 						&& !(entityiterator instanceof SlashModel3Entity.CustomEntity)
 						&& !(entityiterator instanceof SlashModel4Entity.CustomEntity)) {
@@ -411,7 +411,7 @@ public class DreamBattleProcedure {
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 									.collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator != entity && !(entityiterator instanceof SlashModel1Entity.CustomEntity)
+								if (entityiterator != entity && entityiterator.func_70089_S() && !(entityiterator instanceof SlashModel1Entity.CustomEntity)
 										&& !(entityiterator instanceof SlashModel2Entity.CustomEntity)
 										&& !(entityiterator instanceof SlashModel3Entity.CustomEntity)
 										&& !(entityiterator instanceof SlashModel4Entity.CustomEntity)) {

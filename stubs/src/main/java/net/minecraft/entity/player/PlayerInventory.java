@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (stubs/): a player's 36 main slots, 4 armor slots (feet to head) and off hand, with the selected slot.
+// An added stack fills like stacks first, then the first empty slot.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -21,17 +22,21 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); i++) {
+		for (ItemStack held : field_70462_a) {
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), held.func_77973_b().func_77639_j() - held.func_190916_E()));
+				held.func_190920_e(held.func_190916_E() + moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
-				func_70296_d();
-				return true;
 			}
 		}
-		return false;
+		func_70296_d();
+		return stack.func_190926_b();
 	}
 
 	public void func_70429_k() {

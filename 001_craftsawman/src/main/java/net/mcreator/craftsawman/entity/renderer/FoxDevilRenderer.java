@@ -79,9 +79,9 @@ public class FoxDevilRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// head follows yaw and pitch, converted from degrees to radians
+			// head follows yaw and pitch, converted from degrees to radians, on top of its rest tilt
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = -0.1745F + f4 / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -440,7 +440,7 @@ public class SeaCucumberDevilRenderer {
 			finger9 = new ModelRenderer(this);
 			finger9.func_78793_a(-8.0F, -38.5F, 0.0F);
 			Body.func_78792_a(finger9);
-			setRotationAngle(finger9, 0.0F, 0.0F, 0.5236F);
+			setRotationAngle(finger9, 0.0F, 0.4363F, -0.0873F);
 			finger9.func_78784_a(8, 16).func_228303_a_(-3.0F, -0.5F, -1.0F, 3.0F, 1.0F, 1.0F, 0.0F, true);
 			cube_r17 = new ModelRenderer(this);
 			cube_r17.func_78793_a(-2.5F, 0.0F, -0.5F);
