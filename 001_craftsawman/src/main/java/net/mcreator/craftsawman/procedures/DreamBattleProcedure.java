@@ -203,7 +203,8 @@ public class DreamBattleProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// The caster, entities already dead or dying, and all four slash entity types are
-				// skipped, so the attack never hurts itself or its own visuals and counts each kill once.
+				// skipped, so the attack never hurts itself or its own visuals and counts each kill
+				// once.
 				if (entityiterator != entity && entityiterator.func_70089_S() && !(entityiterator instanceof SlashModel1Entity.CustomEntity)
 						&& !(entityiterator instanceof SlashModel2Entity.CustomEntity)
 						&& !(entityiterator instanceof SlashModel3Entity.CustomEntity)
