@@ -95,7 +95,7 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 2 becomes velocity 4 inside shoot, with damage 5 and knockback 5.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) (2.0f), (double) (5), (int) (5));
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 5, 5);
 				// Each shot costs one durability point; the callback plays the break effect for
 				// the hand that was in use.
 				itemstack.func_222118_a(1, entity, (player) -> {
@@ -188,8 +188,8 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player makes the sound audible to everyone, including the shooter.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1 / (float) (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -213,8 +213,8 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				1 / (float) (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

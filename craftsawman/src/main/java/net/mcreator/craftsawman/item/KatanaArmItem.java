@@ -24,7 +24,7 @@ public class KatanaArmItem extends CraftsawmanModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values are fixed literals, and the repair ingredient is the empty constant.
-		elements.items.add(() -> (Item) (Object)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 				public int func_200926_a() {
 					return 500;
 				}

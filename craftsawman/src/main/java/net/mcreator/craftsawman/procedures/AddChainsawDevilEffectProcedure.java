@@ -93,7 +93,7 @@ public class AddChainsawDevilEffectProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					// abilityNumber is reset to 1 and synced to the client only when the
 					// capability is present.
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

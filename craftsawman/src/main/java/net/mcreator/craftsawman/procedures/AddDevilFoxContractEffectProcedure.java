@@ -53,7 +53,7 @@ public class AddDevilFoxContractEffectProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FoxDevilContractPotionEffectPotionEffect.potion, 2147483647, 0, (false), (false)));
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				// abilityNumber becomes 1 only for entities with the player variables capability,
 				// and the change is synced to the client.
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

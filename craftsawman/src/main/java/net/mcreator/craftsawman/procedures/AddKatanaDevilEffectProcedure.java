@@ -94,7 +94,7 @@ public class AddKatanaDevilEffectProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					// Resets abilityNumber to 1 and syncs it, but only when the capability is
 					// present.
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -44,7 +44,7 @@ public class AttributePotionProcedure {
 			// effect level.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Integer.MAX_VALUE,
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE,
 								(int) ((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new CraftsawmanModVariables.PlayerVariables())).Attack_att - 1),
 								false, false));
@@ -54,8 +54,8 @@ public class AttributePotionProcedure {
 					.orElse(new CraftsawmanModVariables.PlayerVariables())).playerLevel >= 5) {
 				// Each tick the flag is written and synced again, even when it is already true.
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CraftsawmanModVariables.PlayerVariables) capability).Skill2 = (boolean) true;
-					((CraftsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Skill2 = true;
+					capability.syncPlayerVariables(entity);
 				});
 				if ((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CraftsawmanModVariables.PlayerVariables())).playerLevel >= 8) {
@@ -63,7 +63,7 @@ public class AttributePotionProcedure {
 					// simply reapplied each tick.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) Integer.MAX_VALUE,
+								.func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE,
 										(int) ((entity
 												.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY,
 														null)
@@ -73,8 +73,8 @@ public class AttributePotionProcedure {
 							.orElse(new CraftsawmanModVariables.PlayerVariables())).playerLevel >= 10) {
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftsawmanModVariables.PlayerVariables) capability).Skill3 = (boolean) true;
-									((CraftsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Skill3 = true;
+									capability.syncPlayerVariables(entity);
 								});
 						// Skill4 needs level 15 or more and Skill5 needs 20 or more; below each
 						// threshold the flag is set to false.
@@ -82,24 +82,22 @@ public class AttributePotionProcedure {
 								.orElse(new CraftsawmanModVariables.PlayerVariables())).playerLevel >= 15) {
 							entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((CraftsawmanModVariables.PlayerVariables) capability).Skill4 = (boolean) true;
-										((CraftsawmanModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.Skill4 = true;
+										capability.syncPlayerVariables(entity);
 									});
 							if ((entity
 									.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CraftsawmanModVariables.PlayerVariables())).playerLevel >= 20) {
 								entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((CraftsawmanModVariables.PlayerVariables) capability).Skill5 = (boolean) true;
-											((CraftsawmanModVariables.PlayerVariables) capability)
-													.syncPlayerVariables(entity);
+											capability.Skill5 = true;
+											capability.syncPlayerVariables(entity);
 										});
 								// The third effect needs level 20; its amplifier is Armor_att - 1.
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity)
 											.func_195064_c(
-													new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE,
+													new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE,
 															(int) ((entity.getCapability(
 																	CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null).orElse(
@@ -109,17 +107,15 @@ public class AttributePotionProcedure {
 							} else {
 								entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((CraftsawmanModVariables.PlayerVariables) capability).Skill5 = (boolean) false;
-											((CraftsawmanModVariables.PlayerVariables) capability)
-													.syncPlayerVariables(entity);
+											capability.Skill5 = false;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						} else {
 							entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((CraftsawmanModVariables.PlayerVariables) capability).Skill4 = (boolean) false;
-										((CraftsawmanModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.Skill4 = false;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					} else {
@@ -127,8 +123,8 @@ public class AttributePotionProcedure {
 						// unchanged because this branch never reaches them.
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((CraftsawmanModVariables.PlayerVariables) capability).Skill3 = (boolean) false;
-									((CraftsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.Skill3 = false;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}
@@ -137,8 +133,8 @@ public class AttributePotionProcedure {
 				// so flags set earlier persist.
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((CraftsawmanModVariables.PlayerVariables) capability).Skill2 = (boolean) false;
-							((CraftsawmanModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Skill2 = false;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

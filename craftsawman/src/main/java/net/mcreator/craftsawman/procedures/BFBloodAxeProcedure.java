@@ -27,13 +27,13 @@ public class BFBloodAxeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (entity instanceof PlayerEntity) {
 			// This is the very stack in the main hand. Setting its count to its own count leaves
 			// it unchanged.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+			_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
 			// The axe takes the main hand first, so the held stack can't stack back into its own
 			// slot; the held stack then goes to the inventory, or is dropped if it doesn't fit.
@@ -50,7 +50,7 @@ public class BFBloodAxeProcedure {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CooldownPotionEffect.potion, (int) 40, (int) 0, (boolean) false, (boolean) false));
+					new EffectInstance(CooldownPotionEffect.potion, 40, 0, false, false));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

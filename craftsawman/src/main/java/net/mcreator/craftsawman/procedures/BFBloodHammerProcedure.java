@@ -26,13 +26,13 @@ public class BFBloodHammerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10);
 		if (entity instanceof PlayerEntity) {
 			// This is the held stack itself, with an unchanged count; it is handed to the player
 			// once the hammer holds the main hand, so it can't stack back into its own slot.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+			_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodHammerItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -49,6 +49,6 @@ public class BFBloodHammerProcedure {
 		// At 80 ticks, this cooldown is twice as long as the sword, axe and pickaxe use.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CooldownPotionEffect.potion, (int) 80, (int) 0, (boolean) false, (boolean) false));
+					new EffectInstance(CooldownPotionEffect.potion, 80, 0, false, false));
 	}
 }

@@ -26,13 +26,13 @@ public class BFBloodSwordProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (entity instanceof PlayerEntity) {
 			// The current main-hand stack is given to the player after the sword takes the hand,
 			// so it can't stack back into the slot that is overwritten.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+			_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodSwordItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -50,7 +50,7 @@ public class BFBloodSwordProcedure {
 		// A 40-tick cooldown equals 2 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CooldownPotionEffect.potion, (int) 40, (int) 0, (boolean) false, (boolean) false));
+					new EffectInstance(CooldownPotionEffect.potion, 40, 0, false, false));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

@@ -27,13 +27,13 @@ public class BFPickaxeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (entity instanceof PlayerEntity) {
 			// The held stack is returned to the player unchanged, since its count is set to
 			// itself, once the pickaxe holds the main hand so it can't stack back into it.
 			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a);
-			_setstack.func_190920_e((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+			_setstack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_190916_E());
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(BloodPickaxeItem.block));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -49,7 +49,7 @@ public class BFPickaxeProcedure {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CooldownPotionEffect.potion, (int) 40, (int) 0, (boolean) false, (boolean) false));
+					new EffectInstance(CooldownPotionEffect.potion, 40, 0, false, false));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

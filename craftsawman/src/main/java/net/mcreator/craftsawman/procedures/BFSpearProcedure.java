@@ -29,11 +29,11 @@ public class BFSpearProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CooldownPotionEffect.potion, (int) 60, (int) 0, (boolean) false, (boolean) false));
+					new EffectInstance(CooldownPotionEffect.potion, 60, 0, false, false));
 		// The main-hand swing animation plays before the projectile spawns.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (boolean) true);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		Entity shootentity = entity;
 		Entity sourceentity = entity;
 		World projectileLevel = shootentity.field_70170_p;

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
@@ -84,7 +83,7 @@ public class DreamBattleProcedure {
 		{
 			// repeatTimes starts at 1, so the first delayed slash takes the "% 4 == 1" branch.
 			// Starting at 0 would shift the whole model rotation by one.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.repeatTimes = _setval;
 				capability.syncPlayerVariables(entity);
@@ -94,7 +93,7 @@ public class DreamBattleProcedure {
 			// waitTimer is reset so the ten delays below count up from zero. A second call before
 			// the earlier slashes finish resets both counters, and its rotation and delays then
 			// interleave with the first call's.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.waitTimer = _setval;
 				capability.syncPlayerVariables(entity);
@@ -102,7 +101,7 @@ public class DreamBattleProcedure {
 		}
 		{
 			// movingAttack stays true until the 50-tick listener at the end clears it.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.movingAttack = _setval;
 				capability.syncPlayerVariables(entity);
@@ -112,21 +111,21 @@ public class DreamBattleProcedure {
 		// Otherwise it is played only locally.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+					SoundCategory.PLAYERS, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+					SoundCategory.PLAYERS, 1, 1, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+					SoundCategory.PLAYERS, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+					SoundCategory.PLAYERS, 1, 1, false);
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
@@ -214,7 +213,7 @@ public class DreamBattleProcedure {
 					// PlayerVariables supplies Skill_att.
 					entityiterator.func_70097_a(DamageSource.field_76377_j,
 							(float) (6
-									+ 6 * (((CraftsawmanModVariables.PlayerVariables) entity
+									+ 6 * ((entity
 											.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new CraftsawmanModVariables.PlayerVariables())).Skill_att
 											/ 100)));
@@ -227,24 +226,24 @@ public class DreamBattleProcedure {
 					// The alive check runs after the damage, so the one-tick effect on the caster
 					// marks a kill made by this hit.
 					if ((!entityiterator.func_70089_S()) && (entity instanceof LivingEntity))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0, (false), (false)));
 				}
 			}
 		}
 		// These effects follow the first slash only: 20 ticks at amplifier 4, then a 120-tick
 		// cooldown effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 4, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, (int) 120, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 120, 0, (false), (false)));
 		// Each pass adds 5 to waitTimer before scheduling. The ten slashes therefore fire 5, 10,
 		// …, 50 ticks after this call.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// waitTimer is read back from the capability. If the capability is absent, the default
 			// is used, the set below does nothing, and every delay falls back to the default value
 			// plus 5.
-			double _setval = (double) (((CraftsawmanModVariables.PlayerVariables) entity
-					.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables())).waitTimer + 5);
+			double _setval = (entity
+					.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables())).waitTimer + 5;
 			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.waitTimer = _setval;
 				capability.syncPlayerVariables(entity);
@@ -278,28 +277,28 @@ public class DreamBattleProcedure {
 					private void run() {
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-									SoundCategory.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+									SoundCategory.PLAYERS, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-									SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+									SoundCategory.PLAYERS, 1, 1, false);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
-									SoundCategory.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+									SoundCategory.PLAYERS, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
-									SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+									SoundCategory.PLAYERS, 1, 1, false);
 						}
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						// The slash model rotates 2, 3, 4, 1, … by repeatTimes modulo 4. The
 						// rotation relies on the increment at the end of each run, and each run
 						// reads the value the previous one left behind.
-						if ((((CraftsawmanModVariables.PlayerVariables) entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes) % 4 == 1) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SlashModel2Entity.CustomEntity(SlashModel2Entity.entity, (World) world);
@@ -314,7 +313,7 @@ public class DreamBattleProcedure {
 											(CompoundNBT) null);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((((CraftsawmanModVariables.PlayerVariables) entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if (((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes) % 4 == 2) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SlashModel3Entity.CustomEntity(SlashModel3Entity.entity, (World) world);
@@ -329,7 +328,7 @@ public class DreamBattleProcedure {
 											(CompoundNBT) null);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((((CraftsawmanModVariables.PlayerVariables) entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if (((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes) % 4 == 3) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SlashModel4Entity.CustomEntity(SlashModel4Entity.entity, (World) world);
@@ -344,7 +343,7 @@ public class DreamBattleProcedure {
 											(CompoundNBT) null);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((((CraftsawmanModVariables.PlayerVariables) entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if (((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes) % 4 == 0) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new SlashModel1Entity.CustomEntity(SlashModel1Entity.entity, (World) world);
@@ -417,7 +416,7 @@ public class DreamBattleProcedure {
 										&& !(entityiterator instanceof SlashModel3Entity.CustomEntity)
 										&& !(entityiterator instanceof SlashModel4Entity.CustomEntity)) {
 									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) (6 + 6
-											* (((CraftsawmanModVariables.PlayerVariables) entity
+											* ((entity
 													.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new CraftsawmanModVariables.PlayerVariables())).Skill_att
 													/ 100)));
@@ -428,16 +427,16 @@ public class DreamBattleProcedure {
 										((ServerWorld) world).func_195598_a(BloodParticleParticle.particle, (entityiterator.func_226277_ct_()),
 												(entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()), 25, 0.2, 0.2, 0.2, 0.5);
 									if ((!entityiterator.func_70089_S()) && (entity instanceof LivingEntity))
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, (false), (false)));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0, (false), (false)));
 								}
 							}
 						}
 						{
 							// Advance the rotation only after spawning and damaging, so the next
 							// delayed slash sees the next model index.
-							double _setval = (double) (((CraftsawmanModVariables.PlayerVariables) entity
+							double _setval = (entity
 									.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes + 1);
+									.orElse(new CraftsawmanModVariables.PlayerVariables())).repeatTimes + 1;
 							entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.repeatTimes = _setval;
 								capability.syncPlayerVariables(entity);
@@ -447,7 +446,7 @@ public class DreamBattleProcedure {
 						// again on every later server tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) ((CraftsawmanModVariables.PlayerVariables) entity
+				}.start(world, (int) (entity
 						.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables())).waitTimer);
 			}
 		}
@@ -476,7 +475,7 @@ public class DreamBattleProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.movingAttack = _setval;
 							capability.syncPlayerVariables(entity);
@@ -484,7 +483,7 @@ public class DreamBattleProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (50));
+			}.start(world, 50);
 		}
 	}
 }

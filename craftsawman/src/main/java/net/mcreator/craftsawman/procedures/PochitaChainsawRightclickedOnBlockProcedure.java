@@ -7,7 +7,6 @@ import net.mcreator.craftsawman.CraftsawmanMod;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -50,12 +49,12 @@ public class PochitaChainsawRightclickedOnBlockProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+					SoundCategory.PLAYERS, 1, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
+					SoundCategory.PLAYERS, 1, 1, false);
 		}
 		{
 			ItemStack _ist = itemstack;

@@ -49,7 +49,7 @@ public class PochitaChainsawToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (world instanceof ServerWorld) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0, (false), (false)));
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 1), z, 2, 0.1, 0.1, 0.1, 0.01);
 		}
 	}

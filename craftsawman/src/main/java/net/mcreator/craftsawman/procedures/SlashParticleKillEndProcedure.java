@@ -51,6 +51,6 @@ public class SlashParticleKillEndProcedure {
 					entity.func_70106_y();
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 5);
+		}.start(world, 5);
 	}
 }

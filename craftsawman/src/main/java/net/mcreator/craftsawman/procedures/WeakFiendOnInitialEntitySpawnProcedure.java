@@ -27,7 +27,7 @@ public class WeakFiendOnInitialEntitySpawnProcedure {
 		double RandomArmor = 0;
 		// Inclusive range 1 to 2, so each helmet has an even chance and the else-if always matches
 		// one branch.
-		RandomArmor = MathHelper.func_76136_a(new Random(), (int) 1, (int) 2);
+		RandomArmor = MathHelper.func_76136_a(new Random(), 1, 2);
 		if ((RandomArmor == 1)) {
 			// Non-living entities get no helmet at all.
 			if (entity instanceof LivingEntity) {

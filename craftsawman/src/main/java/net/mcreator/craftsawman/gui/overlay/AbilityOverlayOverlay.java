@@ -47,7 +47,7 @@ public class AbilityOverlayOverlay {
 
 					""
 
-							+ ((CraftsawmanModVariables.PlayerVariables) entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables())).abilityName
+							+ (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables())).abilityName
 
 							+ "", posX - 141, posY - 5, -3328);
 		}
