@@ -72,7 +72,7 @@ public class AddBloodFiendEffectProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(FoxDevilContractPotionEffectPotionEffect.potion);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BloodFiendPotionEffectPotionEffect.potion, 2147483647, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BloodFiendPotionEffectPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 			if (entity instanceof PlayerEntity) {
 				// The worn head item goes to the player's inventory, or is dropped if the
 				// inventory is full, before the slot is overwritten below, so the old helmet is

@@ -89,7 +89,7 @@ public class AddChainsawDevilEffectProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(BloodFiendPotionEffectPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(ChainsawDevilPotionEffect.potion, 2147483647, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(ChainsawDevilPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
 				{

@@ -51,7 +51,7 @@ public class AddDevilFoxContractEffectProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(ChainsawDevilPotionEffect.potion);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FoxDevilContractPotionEffectPotionEffect.potion, 2147483647, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FoxDevilContractPotionEffectPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 			{
 				double _setval = 1;
 				// abilityNumber becomes 1 only for entities with the player variables capability,

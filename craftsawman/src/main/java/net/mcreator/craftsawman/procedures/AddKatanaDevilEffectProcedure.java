@@ -90,7 +90,7 @@ public class AddKatanaDevilEffectProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(ChainsawDevilPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(KatanaDevilPotionEffect.potion, 2147483647, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(KatanaDevilPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
 				{
