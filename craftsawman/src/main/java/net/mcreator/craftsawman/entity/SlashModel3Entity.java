@@ -179,15 +179,11 @@ public class SlashModel3Entity extends CraftsawmanModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure runs only after
 			// the superclass spawn setup.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The keys "world" and "entity" must match the names the procedure looks up.
 				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SlashParticleKillEndProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

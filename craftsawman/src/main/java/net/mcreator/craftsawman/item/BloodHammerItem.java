@@ -56,9 +56,6 @@ public class BloodHammerItem extends CraftsawmanModElements.ModElement {
 				// The base hit handling runs first and its result is returned unchanged, whatever
 				// the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The procedure is given only the struck entity and its world, not the

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.craftsawman.CraftsawmanModElements;
 import net.mcreator.craftsawman.entity.renderer.BloodSpearArrowRenderer;
 import net.mcreator.craftsawman.procedures.BloodSpearArrowWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 			// duplicate, unsynchronised entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 becomes velocity 4 inside shoot, with damage 5 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0f, 5, 5);
 				// Each shot costs one durability point; the callback plays the break effect for
@@ -158,8 +154,6 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			BloodSpearArrowWhileProjectileFlyingTickProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),

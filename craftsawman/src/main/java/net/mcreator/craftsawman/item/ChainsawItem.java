@@ -40,9 +40,6 @@ public class ChainsawItem extends CraftsawmanModElements.ModElement {
 				// The superclass call is what charges the 2 durability points, so it must stay
 				// before the return.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 
 				ChainsawLivingEntityIsHitWithToolProcedure

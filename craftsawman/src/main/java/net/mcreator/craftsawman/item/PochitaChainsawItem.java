@@ -84,13 +84,9 @@ public class PochitaChainsawItem extends CraftsawmanModElements.ModElement {
 				// The super call applies the durability cost to the holder before the hit
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the struck entity and its world are passed; the position read above does
-				// not reach the procedure.
+				// Only the struck entity and its world are passed.
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				ChainsawLivingEntityIsHitWithToolProcedure

@@ -77,10 +77,9 @@ public class AbilityNameProcedureProcedure {
 			// sees the knife ability name regardless of active effects. Non-living entities are
 			// tested against the empty stack, which never equals the knife item.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KnifeItem.block) {
-				String abilityname = "Double Slash";
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// The name is set before syncing so the synced state already carries it.
-					capability.abilityName = abilityname;
+					capability.abilityName = "Double Slash";
 					capability.syncPlayerVariables(entity);
 				});
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != KnifeItem.block) {
@@ -101,9 +100,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Transform";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Transform";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -119,9 +117,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Cleave";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Cleave";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -142,16 +139,14 @@ public class AbilityNameProcedureProcedure {
 					// blood sword shows "Slash", anything else shows "Create Blood Tool".
 					if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 1
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != BloodSwordItem.block) {
-						String abilityname = "Create Blood Tool";
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.abilityName = abilityname;
+							capability.abilityName = "Create Blood Tool";
 							capability.syncPlayerVariables(entity);
 						});
 					} else if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 1
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BloodSwordItem.block) {
-						String abilityname = "Slash";
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.abilityName = abilityname;
+							capability.abilityName = "Slash";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -169,9 +164,8 @@ public class AbilityNameProcedureProcedure {
 					}
 				}.check(entity)) {
 					// The trailing period is part of the displayed name and is stored as written.
-					String abilityname = "Kon.";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Kon.";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -189,9 +183,8 @@ public class AbilityNameProcedureProcedure {
 				}.check(entity)) {
 					// Shares its name with the chainsaw devil branch; the katana devil effect is
 					// reached only when none of the earlier effects is active.
-					String abilityname = "Transform";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Transform";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -207,18 +200,16 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Double Slice";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Double Slice";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		} else if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 2) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KnifeItem.block) {
-				String abilityname = "Dash";
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.abilityName = abilityname;
+					capability.abilityName = "Dash";
 					capability.syncPlayerVariables(entity);
 				});
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != KnifeItem.block) {
@@ -235,9 +226,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Jump";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Jump";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -253,9 +243,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Blood Spear";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Blood Spear";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -271,18 +260,16 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Charge";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Charge";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		} else if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 3) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KnifeItem.block) {
-				String abilityname = "Crazy Cutting";
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.abilityName = abilityname;
+					capability.abilityName = "Crazy Cutting";
 					capability.syncPlayerVariables(entity);
 				});
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != KnifeItem.block) {
@@ -299,9 +286,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Rampage";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Rampage";
 						capability.syncPlayerVariables(entity);
 					});
 				} else if (new Object() {
@@ -321,16 +307,14 @@ public class AbilityNameProcedureProcedure {
 					// whether the main hand holds the blood hammer picks the name.
 					if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 3
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != BloodHammerItem.block) {
-						String abilityname = "Create Blood Hammer";
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.abilityName = abilityname;
+							capability.abilityName = "Create Blood Hammer";
 							capability.syncPlayerVariables(entity);
 						});
 					} else if (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsawmanModVariables.PlayerVariables()).abilityNumber == 3
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BloodHammerItem.block) {
-						String abilityname = "SMASH!";
 						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.abilityName = abilityname;
+							capability.abilityName = "SMASH!";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -347,9 +331,8 @@ public class AbilityNameProcedureProcedure {
 						return false;
 					}
 				}.check(entity)) {
-					String abilityname = "Sword-Draw Dash";
 					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityName = abilityname;
+						capability.abilityName = "Sword-Draw Dash";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -368,9 +351,8 @@ public class AbilityNameProcedureProcedure {
 					return false;
 				}
 			}.check(entity)) {
-				String abilityname = "Dream Battle!";
 				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.abilityName = abilityname;
+					capability.abilityName = "Dream Battle!";
 					capability.syncPlayerVariables(entity);
 				});
 			}

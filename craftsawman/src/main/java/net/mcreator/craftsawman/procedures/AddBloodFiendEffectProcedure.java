@@ -96,15 +96,12 @@ public class AddBloodFiendEffectProcedure {
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
-			{
-				double _setval = 1;
-				// Only entities carrying the mod's player variables capability get abilityNumber
-				// reset to 1 and synced; for others the value stays absent.
-				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.abilityNumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Only entities carrying the mod's player variables capability get abilityNumber
+			// reset to 1 and synced; for others the value stays absent.
+			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.abilityNumber = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -92,15 +92,12 @@ public class AddChainsawDevilEffectProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(ChainsawDevilPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
-				{
-					double _setval = 1;
-					// abilityNumber is reset to 1 and synced to the client only when the
-					// capability is present.
-					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// abilityNumber is reset to 1 and synced to the client only when the
+				// capability is present.
+				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.abilityNumber = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			// This runs only on the server side, so the message reaches the player once.

@@ -52,15 +52,12 @@ public class AddDevilFoxContractEffectProcedure {
 				((LivingEntity) entity).func_195063_d(ChainsawDevilPotionEffect.potion);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FoxDevilContractPotionEffectPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
-			{
-				double _setval = 1;
-				// abilityNumber becomes 1 only for entities with the player variables capability,
-				// and the change is synced to the client.
-				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.abilityNumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// abilityNumber becomes 1 only for entities with the player variables capability,
+			// and the change is synced to the client.
+			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.abilityNumber = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -93,15 +93,12 @@ public class AddKatanaDevilEffectProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(KatanaDevilPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, (false), (false)));
-				{
-					double _setval = 1;
-					// Resets abilityNumber to 1 and syncs it, but only when the capability is
-					// present.
-					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.abilityNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Resets abilityNumber to 1 and syncs it, but only when the capability is
+				// present.
+				entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.abilityNumber = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			// The status message goes to chat only on the server side.

@@ -27,12 +27,11 @@ public class AttributePotionProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity entityiterator = entity;
 		// The command runs only on the logical server and only when a server object exists, so
 		// client ticks change nothing here.
-		if (!entityiterator.field_70170_p.field_72995_K && entityiterator.field_70170_p.func_73046_m() != null)
-			entityiterator.field_70170_p.func_73046_m().func_195571_aL()
-					.func_197059_a(entityiterator.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"attribute @s generic.max_health base set "
 									+ (entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new CraftsawmanModVariables.PlayerVariables())).Health_update);

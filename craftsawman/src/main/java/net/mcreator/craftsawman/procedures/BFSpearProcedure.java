@@ -34,9 +34,7 @@ public class BFSpearProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
-		Entity shootentity = entity;
-		Entity sourceentity = entity;
-		World projectileLevel = shootentity.field_70170_p;
+		World projectileLevel = entity.field_70170_p;
 		// The spawn happens only on the server side, so clients never create a duplicate arrow.
 		if (!projectileLevel.func_201670_d()) {
 			ProjectileEntity _entityToSpawn = new Object() {
@@ -53,18 +51,18 @@ public class BFSpearProcedure {
 					entityToSpawn.func_213872_b(piercing);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, sourceentity,
+			}.getArrow(projectileLevel, entity,
 					(float) (8.0 + 8.0
-							* ((sourceentity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							* ((entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new CraftsawmanModVariables.PlayerVariables())).Skill_att
 							/ 100.0)),
 					1, (byte) 1);
 			// The arrow starts 0.1 below eye height so it leaves from just under the view line.
-			_entityToSpawn.func_70107_b(shootentity.func_226277_ct_(), shootentity.func_226280_cw_() - 0.1,
-					shootentity.func_226281_cx_());
+			_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1,
+					entity.func_226281_cx_());
 			// The arrow flies along the look vector at speed 2 with zero inaccuracy.
-			_entityToSpawn.func_70186_c(shootentity.func_70040_Z().field_72450_a, shootentity.func_70040_Z().field_72448_b,
-					shootentity.func_70040_Z().field_72449_c, 2f, 0);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+					entity.func_70040_Z().field_72449_c, 2f, 0);
 			projectileLevel.func_217376_c(_entityToSpawn);
 		}
 	}

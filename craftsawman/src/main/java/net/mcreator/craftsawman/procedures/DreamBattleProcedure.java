@@ -80,33 +80,24 @@ public class DreamBattleProcedure {
 		// spot, even if the entity has moved, while slashes and hit boxes follow the entity's
 		// position at the moment they run.
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// repeatTimes starts at 1, so the first delayed slash takes the "% 4 == 1" branch.
-			// Starting at 0 would shift the whole model rotation by one.
-			double _setval = 1;
-			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.repeatTimes = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// waitTimer is reset so the ten delays below count up from zero. A second call before
-			// the earlier slashes finish resets both counters, and its rotation and delays then
-			// interleave with the first call's.
-			double _setval = 0;
-			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.waitTimer = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// movingAttack stays true until the 50-tick listener at the end clears it.
-			boolean _setval = true;
-			entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.movingAttack = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// repeatTimes starts at 1, so the first delayed slash takes the "% 4 == 1" branch.
+		// Starting at 0 would shift the whole model rotation by one.
+		entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.repeatTimes = 1;
+			capability.syncPlayerVariables(entity);
+		});
+		// waitTimer is reset so the ten delays below count up from zero. A second call before
+		// the earlier slashes finish resets both counters, and its rotation and delays then
+		// interleave with the first call's.
+		entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.waitTimer = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		// movingAttack stays true until the 50-tick listener at the end clears it.
+		entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.movingAttack = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// With a server World, the sound is sent to nearby players, with no player excluded.
 		// Otherwise it is played only locally.
 		if (world instanceof World && !world.func_201670_d()) {
@@ -474,13 +465,10 @@ public class DreamBattleProcedure {
 				}
 
 				private void run() {
-					{
-						boolean _setval = false;
-						entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.movingAttack = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(CraftsawmanModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.movingAttack = false;
+						capability.syncPlayerVariables(entity);
+					});
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 50);

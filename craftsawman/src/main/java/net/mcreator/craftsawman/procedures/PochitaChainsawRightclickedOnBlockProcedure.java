@@ -56,12 +56,9 @@ public class PochitaChainsawRightclickedOnBlockProcedure {
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsawman:chainsaw1")),
 					SoundCategory.PLAYERS, 1, 1, false);
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.craftsawman.gui.overlay;
 import net.mcreator.craftsawman.CraftsawmanModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -22,24 +21,7 @@ public class AbilityOverlayOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// This is null when no local player exists; in that case world and the coordinates
-			// keep their defaults.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
 			// The ability name is drawn 141 px left of the screen centre and 5 px above it. The
 			// colour integer is passed as written. The empty strings around the name turn it into
 			// a String.
