@@ -1069,8 +1069,8 @@ public class SeaCucumberDevilRenderer {
 		 * constructor regardless of movement, look direction or age.
 		 */
 		@Override
-		public void func_225597_a_(Entity p_225597_1_, float p_225597_2_, float p_225597_3_, float p_225597_4_, float p_225597_5_,
-				float p_225597_6_) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 		/**
 		 * Only Body is rendered here. Every other part is drawn because it hangs under Body, so

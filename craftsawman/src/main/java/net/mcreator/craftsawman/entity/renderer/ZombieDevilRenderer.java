@@ -286,7 +286,7 @@ public class ZombieDevilRenderer {
 		 * Intentionally empty: no animation, so limb swing and head turn inputs are ignored.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Static pose, no animation
 		}
 
