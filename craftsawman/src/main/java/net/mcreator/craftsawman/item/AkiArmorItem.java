@@ -115,11 +115,11 @@ public class AkiArmorItem extends CraftsawmanModElements.ModElement {
 					BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
 
-					// Each part comes from its own ModelAkiSuit instance; the body, left arm and
-					// right arm never share one suit object.
-					armorModel.field_78115_e = new ModelAkiSuit().Body;
-					armorModel.field_178724_i = new ModelAkiSuit().LeftArm;
-					armorModel.field_178723_h = new ModelAkiSuit().RightArm;
+				// Each part comes from its own ModelAkiSuit instance; the body, left arm and
+				// right arm never share one suit object.
+				armorModel.field_78115_e = new ModelAkiSuit().Body;
+				armorModel.field_178724_i = new ModelAkiSuit().LeftArm;
+				armorModel.field_178723_h = new ModelAkiSuit().RightArm;
 
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -239,11 +239,11 @@ public class AkiArmorItem extends CraftsawmanModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				// arms swing in opposite phase while walking
-				LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-				// Cosine stays in -1..1, so the swing angle never exceeds
-				// limbSwingAmount; at 0 both arms hang still.
-				RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// arms swing in opposite phase while walking
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Cosine stays in -1..1, so the swing angle never exceeds
+			// limbSwingAmount; at 0 both arms hang still.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

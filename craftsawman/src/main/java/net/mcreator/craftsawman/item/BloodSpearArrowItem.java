@@ -123,10 +123,12 @@ public class BloodSpearArrowItem extends CraftsawmanModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
-		}		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
